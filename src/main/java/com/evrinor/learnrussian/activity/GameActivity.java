@@ -56,7 +56,6 @@ import unnamed.GameTimer;
 import unnamed.InitStatusListener;
 import unnamed.MusicPlayer;
 import unnamed.ParallelInitTask;
-import unnamed.ResumeTimer;
 import unnamed.SoundManager;
 import unnamed.ViewAnimations;
 import unnamed.WordItem;
@@ -358,7 +357,7 @@ public class GameActivity extends Activity {
 
         listWords.add(listItem);
         listWords.add(wordLists.getFruits());
-        listWords.add(wordLists.getHouse());
+        listWords.add(wordLists.getHouseItems());
 
         listItem = new ArrayList<WordItem>();
         listItem.add(new WordItem("На", "On", R.drawable.prep_on, R.raw.prep_on));
@@ -384,11 +383,11 @@ public class GameActivity extends Activity {
 
         CommonUtils.addWord("Первый и последний", "Fist and Last", R.drawable.prep_first_and_last, R.raw.prep_first_and_last, listItem);
         listWords.add(listItem);
-        listWords.add(wordLists.getAbc());
-        listWords.add(wordLists.getAnimals1());
-        listWords.add(wordLists.getShapes());
-        listWords.add(wordLists.getNumbers());
-        listWords.add(wordLists.getVegetables());
+        listWords.add(wordLists.alphabetItems());
+        listWords.add(wordLists.animalItems());
+        listWords.add(wordLists.getShapeWords());
+        listWords.add(wordLists.getNumberWords());
+        listWords.add(wordLists.vegetableWords());
 
 
         listItem = new ArrayList<WordItem>();
@@ -406,22 +405,22 @@ public class GameActivity extends Activity {
         listItem.add(new WordItem("Серебряный", "Silver", R.drawable.colour_silver, R.raw.colour_16));
         CommonUtils.addWord("Золотой", "Golden", R.drawable.colour_golden, R.raw.colour_15, listItem);
         listWords.add(listItem);
-        listWords.add(wordLists.getAnimals2());
-        listWords.add(wordLists.getCountries());
-        listWords.add(wordLists.getClothes());
-        listWords.add(wordLists.getClassroom());
-        listWords.add(wordLists.getChristmas());
-        listWords.add(wordLists.getHalloween());
-        listWords.add(wordLists.getFoods());
-        listWords.add(wordLists.getFlowers());
-        listWords.add(wordLists.getObjects());
-        listWords.add(wordLists.getTransport());
-        listWords.add(wordLists.getNature());
-        listWords.add(wordLists.getDates());
-        listWords.add(wordLists.getBody());
-        listWords.add(wordLists.getSports());
-        listWords.add(wordLists.getMusic());
-        listWords.add(wordLists.getWeather());
+        listWords.add(wordLists.getAnimals());
+        listWords.add(wordLists.getCountryWords());
+        listWords.add(wordLists.getClothesWords());
+        listWords.add(wordLists.getClassroomWords());
+        listWords.add(wordLists.getChristmasWords());
+        listWords.add(wordLists.getHalloweenItems());
+        listWords.add(wordLists.fillFoodFood());
+        listWords.add(wordLists.fillFlowerFood());
+        listWords.add(wordLists.getObjectWords());
+        listWords.add(wordLists.transportWords());
+        listWords.add(wordLists.getPlaceWords());
+        listWords.add(wordLists.fillDateFood());
+        listWords.add(wordLists.getBodyParts());
+        listWords.add(wordLists.getSportWords());
+        listWords.add(wordLists.getMusicWords());
+        listWords.add(wordLists.weatherWords());
 
         // Levels past the last list wrap to level 1. With 28 lists, levelIndex 29 loads the verbs.
         if (level > listWords.size()) {
@@ -787,11 +786,12 @@ public class GameActivity extends Activity {
                 GamePrefs.putInt(getApplicationContext(), "currentLevel", levelIndex);
                 Context context = getApplicationContext();
                 String titleKey = CommonUtils.newBuilder("lv").append(levelIndex).append("_title").toString();
-                // The titles follow the list order in loadWords, indexed by levelIndex − 1.
+                // The titles follow the list order in loadWords, indexed by levelIndex − 1; a level
+                // past the last plays list 1, so it takes the first title.
                 String title = (new String[]{"Verb", "Adjectives", "Jobs", "Fruits", "House", "Prepositions", "ABC",
                         "Animal1", "Shapes", "Number", "Vegetables", "Colours", "Animal2", "Country", "Clothes",
                         "Classroom", "Christmas", "Halloween", "Foods", "Flower", "Objects", "Transport", "Nature",
-                        "Date", "Body", "Sports", "Music", "Weather"})[levelIndex - 1];
+                        "Date", "Body", "Sports", "Music", "Weather"})[levelIndex > 28 ? 0 : levelIndex - 1];
                 SharedPreferences.Editor editor = context.getSharedPreferences("english_pop_quiz", 0).edit();
                 editor.putString(titleKey, title);
                 editor.commit();
@@ -1041,7 +1041,7 @@ public class GameActivity extends Activity {
             wasPaused = false;
             timeUp = false;
             // Continues from remainingMillis, not from the full round time.
-            new ResumeTimer(GameActivity.this, remainingMillis, 1000).start();
+            new GameTimer(GameActivity.this, remainingMillis, 1000).start();
         }
         // The is_sw keys store "off", so they are negated.
         soundOn = !getSharedPreferences("english_pop_quiz", 0).getBoolean("is_swSound", false);

@@ -1,0 +1,38 @@
+// Stand-in for the ad SDK's banner view: no ad service is reached. It shows as a plain strip with
+// the word "Ad".
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import unnamed.AdRequestParams;
+
+public class AdView extends TextView {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setText("Ad");
+        setGravity(Gravity.CENTER);
+        setBackgroundColor(Color.rgb(97, 97, 97));
+        setTextColor(Color.WHITE);
+    }
+
+    // destroy
+    public void a() {
+    }
+
+    // load
+    public void b(AdRequestParams request) {
+    }
+
+    // pause
+    public void c() {
+    }
+
+    // resume
+    public void d() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation adapter factory: there are no adapters here.
+package unnamed;
+
+public class AdapterCreator {
+}
