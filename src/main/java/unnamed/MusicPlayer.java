@@ -33,8 +33,8 @@ public class MusicPlayer {
         }
     }
 
+    // Plays what load prepared; nothing when the clip could not be opened.
     public void play(String assetName, float volume, boolean loop) {
-        if (player == null) load(assetName);
         if (player == null) return;
         player.setVolume(volume, volume);
         player.setLooping(loop);
