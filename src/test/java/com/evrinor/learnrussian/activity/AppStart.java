@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -18,9 +19,10 @@ import java.io.OutputStream;
 /**
  * The start, not a test: runs the app under Robolectric from its launcher as Android starts it and
  * saves a screenshot of each screen it opens under target/screens. With -Dlevel=N it also taps
- * level N. Run: mvn test -Dtest=AppStart [-Dlevel=N]
+ * level N, on a phone-sized screen (1080 x 1920 px). Run: mvn test -Dtest=AppStart [-Dlevel=N]
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
