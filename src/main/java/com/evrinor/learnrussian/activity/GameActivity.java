@@ -139,7 +139,7 @@ public class GameActivity extends Activity {
                             numFinished++;
                     }
 
-                    if (numFinished == total - 1) {
+                    if (numFinished == total) {
                         contentLayout.removeAllViews();
                         // Advancing here, not in the touch handler, keeps currentIndex on the
                         // asked word while its cards are still on screen.
@@ -436,6 +436,7 @@ public class GameActivity extends Activity {
      * from onCreate, REPLAY and NEXTLEVEL.
      */
     public void startGame() {
+        if (this.bgMusic != null) this.bgMusic.release();
         this.bgMusic = new MusicPlayer(this);
         this.bgMusic.load("game-background.mp3");
         this.bgMusic.play("game-background.mp3", 1.0f, true);
@@ -950,8 +951,10 @@ public class GameActivity extends Activity {
         lrLayoutParams.height = paddingH;
         lrLayoutParams.rightMargin = paddingH/10;
         heart1.setLayoutParams(lrLayoutParams);
+        lrLayoutParams = new LinearLayout.LayoutParams(lrLayoutParams);
         lrLayoutParams.rightMargin = paddingH/10;
         heart2.setLayoutParams(lrLayoutParams);
+        lrLayoutParams = new LinearLayout.LayoutParams(lrLayoutParams);
         lrLayoutParams.rightMargin = paddingH/5;
         heart3.setLayoutParams(lrLayoutParams);
 
