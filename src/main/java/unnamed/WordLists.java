@@ -538,7 +538,7 @@ public class WordLists {
         clothesWords.add(new WordItem("Купальник", "Swimsuit", R.drawable.clothes_swimsuit, R.raw.shopping_46));
         clothesWords.add(new WordItem("Брюки", "Trousers", R.drawable.clothes_trousers, R.raw.shopping_49));
         clothesWords.add(new WordItem("Перчатка", "Gloves", R.drawable.clothes15, R.raw.clothes_glove));
-        clothesWords.add(new WordItem("Кепка", "Cap", R.drawable.clothes_cap, R.raw.clothes_glove));
+        clothesWords.add(new WordItem("Кепка", "Cap", R.drawable.clothes_cap, R.raw.clothes_cap));
         clothesWords.add(new WordItem("Лента для волос", "Hairband", R.drawable.clothes_hairband, R.raw.clothes_hairband));
         clothesWords.add(new WordItem("Серьги", "Earrings", R.drawable.clothes_earrings, R.raw.clothes_earrings));
         clothesWords.add(new WordItem("Браслет-кольцо", "Bangles", R.drawable.clothes_bangles, R.raw.clothes_bangles));
@@ -1109,7 +1109,7 @@ public class WordLists {
         numberWords.add(new WordItem("Восемь", "Eight", R.drawable.number_8, R.raw.number_9));
         numberWords.add(new WordItem("Девять", "Nine", R.drawable.number_9, R.raw.number_10));
         numberWords.add(new WordItem("Десять", "Ten", R.drawable.number_10, R.raw.number_11));
-        numberWords.add(new WordItem("Одиннацать", "Eleven", R.drawable.number_11, R.raw.number_12));
+        numberWords.add(new WordItem("Одиннадцать", "Eleven", R.drawable.number_11, R.raw.number_12));
         numberWords.add(new WordItem("Двенадцать", "Twelve", R.drawable.number_12, R.raw.number_13));
         numberWords.add(new WordItem("Тринадцать", "Thirteen", R.drawable.number_13, R.raw.number_14));
         numberWords.add(new WordItem("Четырнадцать", "Fourteen", R.drawable.number_14, R.raw.number_15));
@@ -1386,7 +1386,7 @@ public class WordLists {
         list.add(new WordItem("Картофель", "Potato", R.drawable.vegetable_potato, R.raw.vegetable_potato));
         list.add(new WordItem("Тыква", "Pumpkin", R.drawable.vegetable_pumpkin, R.raw.vegetable_pumpkin));
         list.add(new WordItem("Редиска", "Radish", R.drawable.vegetable_radish, R.raw.vegetable_radish));
-        list.add(new WordItem("Ревень", "Rhubarb", R.drawable.fruits_rhubarb, R.raw.vegetable_radish));
+        list.add(new WordItem("Ревень", "Rhubarb", R.drawable.fruits_rhubarb, R.raw.fruits_rhubarb));
         list.add(new WordItem("Шпинат", "Spinach", R.drawable.vegetable_spinach, R.raw.vegetable_spinach));
         list.add(new WordItem("Сквош", "Squash", R.drawable.vegetable_squash, R.raw.vegetable_squash));
         list.add(new WordItem("Сладкая картошка", "Sweet Potato", R.drawable.vegetable_sweet_potato, R.raw.vegetable_sweet_potato));
@@ -1428,7 +1428,7 @@ public class WordLists {
         list.add(new WordItem("Ветер", "Wind", R.drawable.weather_wind, R.raw.weather_wind));
         // From here on, each drawable comes from winter_ while its sound is a weather_ raw
         // resource. Both prefixes must stay in step if either set of files is renamed.
-        list.add(new WordItem("Катание на льду", "Ice Skating", R.drawable.winter_ice_skating, R.raw.weather_skating));
+        list.add(new WordItem("Катание на льду", "Ice Skating", R.drawable.winter_ice_skating, R.raw.weather_ice_skating));
         list.add(new WordItem("Катание на скейтборде", "Skateboarding", R.drawable.winter_skateboarding, R.raw.weather_skateboarding));
         list.add(new WordItem("Катание на коньках", "Skating", R.drawable.winter_skating, R.raw.weather_skating));
         list.add(new WordItem("Катание на лыжах", "Skiing", R.drawable.winter_skiing, R.raw.weather_skiing));

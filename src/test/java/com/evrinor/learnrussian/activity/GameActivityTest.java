@@ -27,8 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.AdsSettingsManager;
@@ -71,6 +73,23 @@ public class GameActivityTest {
         GameActivity past = Robolectric.buildActivity(GameActivity.class,
                 new Intent().putExtra("levelIndex", 29)).setup().get();
         assertEquals(verbs, words(past.words));
+    }
+
+    @Test
+    public void eachWordOfALevelHasItsOwnClipAndSpelling() {
+        GameActivity game = playLevel(1).get();
+        for (int level = 1; level <= 28; level++) {
+            game.levelIndex = level;
+            game.loadWords();
+            Map<Integer, String> clips = new HashMap<Integer, String>();
+            for (WordItem item : game.words) {
+                String other = clips.put(item.soundId, item.word);
+                assertTrue(item.english, other == null || other.equals(item.word));
+            }
+        }
+        game.levelIndex = 10;
+        game.loadWords();
+        assertTrue(words(game.words).contains("Одиннадцать/" + R.drawable.number_11));
     }
 
     @Test
