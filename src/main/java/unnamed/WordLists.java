@@ -69,7 +69,7 @@ public class WordLists {
     /**
      * Create a list of {@link WordItem}s containing a panel of basic animals.
      */
-    public ArrayList<WordItem> animalItems(){
+    public ArrayList<WordItem> getAnimals1(){
 
         // Here the second argument holds an English translation, while the alphabet list holds a
         // phonetic transcription. Code that reads that field cannot assume one format across
@@ -169,7 +169,7 @@ public class WordLists {
      * later calls. Nothing is sorted here. Entries keep the order they are added in, so Condor
      * follows Crow and Deer follows Dragon; any other order has to come from the caller.
      */
-    public ArrayList<WordItem> getAnimals(){
+    public ArrayList<WordItem> getAnimals2(){
         ArrayList<WordItem> words = new ArrayList<>();
 
         // The Russian text is written as Unicode escapes. javac replaces these with the characters
@@ -645,7 +645,7 @@ public class WordLists {
      * Each call returns a new list, so a caller may reorder or trim it without affecting later
      * calls. Entries go weekdays, months, seasons, then times of day, in the order they are added.
      */
-    public ArrayList<WordItem> fillDateFood() {
+    public ArrayList<WordItem> getDates() {
 
         ArrayList<WordItem> date_list = new ArrayList<>();
 
@@ -689,7 +689,7 @@ public class WordLists {
      * The flower list has 19 rows: 18 are added directly and one goes through
      * CommonUtils.addWord.
      */
-    public ArrayList<WordItem> fillFlowerFood() {
+    public ArrayList<WordItem> getFlowers() {
 
         ArrayList<WordItem> flower_list = new ArrayList<>();
 
@@ -723,7 +723,7 @@ public class WordLists {
      * The food list has 47 food rows, then 11 drink rows, then a final row that goes through
      * CommonUtils.addWord.
      */
-    public ArrayList<WordItem> fillFoodFood() {
+    public ArrayList<WordItem> getFoods() {
         
         ArrayList<WordItem> food_list = new ArrayList<>();
 
