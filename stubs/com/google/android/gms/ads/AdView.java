@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import unnamed.AdRequestParams;
-
 public class AdView extends TextView {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -20,19 +18,15 @@ public class AdView extends TextView {
         setTextColor(Color.WHITE);
     }
 
-    // destroy
-    public void a() {
+    public void destroy() {
     }
 
-    // load
-    public void b(AdRequestParams request) {
+    public void loadAd(AdRequest request) {
     }
 
-    // pause
-    public void c() {
+    public void pause() {
     }
 
-    // resume
-    public void d() {
+    public void resume() {
     }
 }

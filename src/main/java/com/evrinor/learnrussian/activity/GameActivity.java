@@ -28,6 +28,7 @@ import android.widget.TextView;
 import com.evrinor.learnrussian.R;
 import com.evrinor.learnrussian.utils.CustomProgress;
 import com.evrinor.learnrussian.utils.RoundedImageView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -36,7 +37,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import unnamed.AdRequestParams;
 import unnamed.AdUtils;
 import unnamed.AdapterCreator;
 import unnamed.AdsEnvironment;
@@ -854,9 +854,9 @@ public class GameActivity extends Activity {
         }
 
         this.adView = (AdView) findViewById(R.id.adView);
-        AdRequestParams.Builder adRequestBuilder = new AdRequestParams.Builder();
-        AdRequestParams adRequest = new AdRequestParams(adRequestBuilder);
-        this.adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        this.adView.loadAd(adRequest);
 
         if (AdUtils.canShowAds(this))
             this.adView.setVisibility(View.VISIBLE);
@@ -1008,7 +1008,7 @@ public class GameActivity extends Activity {
     @Override
     public void onDestroy() {
         if (this.adView != null)
-            this.adView.a();
+            this.adView.destroy();
         super.onDestroy();
         if (this.bgMusic != null) {
             this.bgMusic.release();
@@ -1021,7 +1021,7 @@ public class GameActivity extends Activity {
     @Override
     public void onPause() {
         if (this.adView != null)
-            this.adView.c();
+            this.adView.pause();
         super.onPause();
         if (this.bgMusic != null) {
             this.bgMusic.pause();
@@ -1033,7 +1033,7 @@ public class GameActivity extends Activity {
     @Override
     public void onResume() {
         if (this.adView != null)
-            this.adView.d();
+            this.adView.resume();
         super.onResume();
         if (this.bgMusic != null) {
             this.bgMusic.resume();

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's ad request: it carries nothing, as no ad service is reached.
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdRequestParams {
+public class AdRequest {
 
-    public AdRequestParams(Builder builder) {
+    public AdRequest(Builder builder) {
     }
 
     public static class Builder {
