@@ -88,7 +88,7 @@ public class GameActivity extends Activity {
     public List<Answer> answers;
 
     public List<WordItem> words;
-    public List<java.lang.Integer> choiceCounts;
+    public List<Integer> choiceCounts;
 
     public boolean soundOn;
     public boolean bgMusicOn;
@@ -459,7 +459,7 @@ public class GameActivity extends Activity {
         // choiceCounts holds one card count per question, rising from 2 towards 12 through the
         // round. With the defaults and 50 words it holds 2 and 2, then 2 to 4 each of fours, sixes
         // and nines, then twelves up to 50 entries.
-        choiceCounts = new ArrayList<java.lang.Integer>();
+        choiceCounts = new ArrayList<Integer>();
         if(min <= 2 && max >= 2){
             choiceCounts.add(2);
             choiceCounts.add(2);
@@ -606,7 +606,7 @@ public class GameActivity extends Activity {
                     card.setOnTouchListener(new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View view, MotionEvent motionEvent) {
-                            if (motionEvent.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+                            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 
                                 // Taps are ignored on locked cards, and after the correct card is
                                 // found until the next grid.
@@ -634,7 +634,7 @@ public class GameActivity extends Activity {
                                 return true;
                             }
                             // The answer is judged on release, not on press.
-                            if (motionEvent.getAction() == android.view.MotionEvent.ACTION_UP) {
+                            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                                 if (card.touched) {
                                     card.setTouch(false);
                                     // fileName carries the word a card shows, so it is compared
@@ -853,7 +853,7 @@ public class GameActivity extends Activity {
             }
         }
 
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         this.adView.loadAd(adRequest);
@@ -893,24 +893,23 @@ public class GameActivity extends Activity {
         // The level comes from the caller and is 1-based.
         this.levelIndex = getIntent().getExtras().getInt("levelIndex");
 
-        actionBar = (RelativeLayout) findViewById(R.id.rltActionBar);
-        actionBarContent = (RelativeLayout) findViewById(R.id.rltContent_actionbar);
-        questParent = (RelativeLayout) findViewById(R.id.rltQuestParent);
-        contentLayout = (RelativeLayout) findViewById(R.id.rltContent);
-        questionLayout = (RelativeLayout) findViewById(R.id.rltQuestion);
-        progressLayout = (RelativeLayout) findViewById(R.id.rltProgress);
+        actionBar = findViewById(R.id.rltActionBar);
+        actionBarContent = findViewById(R.id.rltContent_actionbar);
+        questParent = findViewById(R.id.rltQuestParent);
+        contentLayout = findViewById(R.id.rltContent);
+        questionLayout = findViewById(R.id.rltQuestion);
+        progressLayout = findViewById(R.id.rltProgress);
 
-        questionText = (TextView) findViewById(R.id.txtQuestion);
+        questionText = findViewById(R.id.txtQuestion);
         questionText.setTextSize(20);
         questionText.setTypeface(Typeface.DEFAULT_BOLD);
-        homeButton = (Button) findViewById(R.id.btnHome);
-        heart1 = (ImageView) findViewById(R.id.ic_heart1);
-        heart2 = (ImageView) findViewById(R.id.ic_heart2);
-        heart3 = (ImageView) findViewById(R.id.ic_heart3);
-        LinearLayout heartLayout = (LinearLayout) findViewById(R.id.lnlHeart);
+        homeButton = findViewById(R.id.btnHome);
+        heart1 = findViewById(R.id.ic_heart1);
+        heart2 = findViewById(R.id.ic_heart2);
+        heart3 = findViewById(R.id.ic_heart3);
         rootView = findViewById(R.id.rootView);
-        timeText = (TextView) findViewById(R.id.txtTimeChallenger);
-        progressBar = (CustomProgress) findViewById(R.id.progressQuest);
+        timeText = findViewById(R.id.txtTimeChallenger);
+        progressBar = findViewById(R.id.progressQuest);
 
         final BitmapFactory.Options options = new BitmapFactory.Options();
         final Bitmap.Config config = Bitmap.Config.RGB_565;
