@@ -10,7 +10,6 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
@@ -547,14 +546,12 @@ public class GameActivity extends Activity {
             // The card is square and takes five sixths of the smaller cell side. For width 1080,
             // height 1500 and 6 cards, the cells are 540 by 500 and cardSize is 416.
             final int cardSize = Math.min(w, h) * 5 / 6;
-            int index = currentIndex;
 
             // MAIN ANSWER
 
             List<Choice> randomWords = new ArrayList<Choice>();
             // The asked word always takes one card; the rest are distractors.
-            Choice tmp = new Choice(words.get(index).word, words.get(index).imageId);
-            randomWords.add(tmp);
+            randomWords.add(new Choice(words.get(currentIndex).word, words.get(currentIndex).imageId));
             // Picks distinct distractors by word text, so the loop ends only when words holds at
             // least total different words. Entries with the same Russian text count as one.
             while (randomWords.size() < total) {
@@ -648,8 +645,7 @@ public class GameActivity extends Activity {
                                         }
                                         // A wrong answer records the asked word with the tapped
                                         // picture, so the ending screen can show what was chosen.
-                                        final Answer answer = new Answer(words.get(currentIndex).word, card.getIdImage(), words.get(currentIndex).soundId, false);
-                                        answers.add(answer);
+                                        answers.add(new Answer(words.get(currentIndex).word, card.getIdImage(), words.get(currentIndex).soundId, false));
                                         card.setAnswerCorrect(false);
                                         card.setAnswerWrong(true);
                                         if (soundOn) {
@@ -676,8 +672,7 @@ public class GameActivity extends Activity {
                                             endGame("END");
                                         }
                                     } else {
-                                        final Answer answer = new Answer(words.get(currentIndex).word, words.get(currentIndex).imageId, words.get(currentIndex).soundId, true);
-                                        answers.add(answer);
+                                        answers.add(new Answer(words.get(currentIndex).word, words.get(currentIndex).imageId, words.get(currentIndex).soundId, true));
                                         if (soundOn) {
                                             SoundManager.getInstance().play(R.raw.right_answer);
                                         }
@@ -730,9 +725,7 @@ public class GameActivity extends Activity {
                 isSoundPlaying = false;
                 playSound(words.get(currentIndex).soundId);
             } else {
-                if (!isSoundPlaying) {
-                    playSound(words.get(currentIndex).soundId);
-                }
+                playSound(words.get(currentIndex).soundId);
             }
             String tmpQuest = words.get(currentIndex).word;
             // Upper-cases only the first character; a null or empty word is shown as it is.
@@ -755,7 +748,6 @@ public class GameActivity extends Activity {
      */
     public void endGame(String type) {
         this.resultType = type;
-        System.currentTimeMillis();
         if (GamePrefs.timeChallengeEnabled) {
             timer.cancel();
         }
@@ -831,7 +823,6 @@ public class GameActivity extends Activity {
                     adsManager.ensureService(this);
                     adsManager.service.setInitializationListener(new InitStatusListener(adsManager));
                     adsManager.service.setAdapterCreator(new AdapterCreator());
-                    Objects.requireNonNull(adsManager.configuration);
                     Objects.requireNonNull(adsManager.configuration);
                 } catch (RemoteException e) {
                     AdsLog.error("MobileAdsSettingManager initialization failed", e);
@@ -911,12 +902,6 @@ public class GameActivity extends Activity {
         timeText = findViewById(R.id.txtTimeChallenger);
         progressBar = findViewById(R.id.progressQuest);
 
-        final BitmapFactory.Options options = new BitmapFactory.Options();
-        final Bitmap.Config config = Bitmap.Config.RGB_565;
-        if (config == null) {
-            throw new IllegalArgumentException("bitmapConfig can't be null");
-        }
-        options.inPreferredConfig = config;
         bmCorrect = BitmapFactory.decodeResource(getResources(), R.drawable.icon_correct);
         bmWrong = BitmapFactory.decodeResource(getResources(), R.drawable.icon_wrong);
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -1013,7 +998,6 @@ public class GameActivity extends Activity {
             this.bgMusic.release();
         }
         timeUp = true;
-        if (GamePrefs.timeChallengeEnabled) timer.cancel();
         if (GamePrefs.timeChallengeEnabled) timer.cancel();
     }
 
@@ -1146,9 +1130,5 @@ public class GameActivity extends Activity {
                 composer.playOn(cards.get(index));
             }
         }
-    }
-
-    public GameActivity() {
-        Environment.getExternalStorageDirectory();
     }
 }
