@@ -99,7 +99,7 @@ public class GameActivity extends Activity {
     public CountDownTimer timer;
     public int levelIndex;
     public int lives = 3;
-    public int totalQuestions = 0;
+    public int countdownSeconds = 0;
 
     public int currentIndex = 0;    // global question index
     public boolean wasPaused = false;
@@ -444,7 +444,7 @@ public class GameActivity extends Activity {
 
         // This only sizes the countdown: three seconds per word plus ten. For example, 50 words
         // give 160 and a 160000 ms timer.
-        totalQuestions = words.size() * 3 + 10;
+        countdownSeconds = words.size() * 3 + 10;
         lives = 3;
 
         answers = new ArrayList<Answer>();
@@ -464,35 +464,35 @@ public class GameActivity extends Activity {
             choiceCounts.add(2);
         }
         // nextInt(3) + 2 gives 2, 3 or 4 questions for each middle size.
-        int tmp = new Random().nextInt(3)+2;
+        int count = new Random().nextInt(3)+2;
         if(min <= 4 && max >= 4){
-            for(int i=0;i<tmp;i++) choiceCounts.add(4);
+            for(int i=0;i<count;i++) choiceCounts.add(4);
         }
-        tmp = new Random().nextInt(3)+2;
+        count = new Random().nextInt(3)+2;
         if(min <= 6 && max >= 6){
-            for(int i=0;i<tmp;i++) choiceCounts.add(6);
+            for(int i=0;i<count;i++) choiceCounts.add(6);
         }
-        tmp = new Random().nextInt(3)+2;
+        count = new Random().nextInt(3)+2;
         if(min <= 9 && max >= 9){
-            for(int i=0;i<tmp;i++) choiceCounts.add(9);
+            for(int i=0;i<count;i++) choiceCounts.add(9);
         }
         if(min <= 12 && max >= 12){
-            // This fills up to words.size(). If more entries than words already exist, tmp is
+            // This fills up to words.size(). If more entries than words already exist, count is
             // negative and nothing is added. showQuestion only reads the first words.size()
             // entries.
-            tmp = words.size() - choiceCounts.size();
-            for(int i=0;i<tmp;i++) choiceCounts.add(12);
+            count = words.size() - choiceCounts.size();
+            for(int i=0;i<count;i++) choiceCounts.add(12);
         }
         // This is zero when the twelve step ran; otherwise it pads with max. showQuestion only has
         // grid shapes for 2, 4, 6, 9 and 12, so MAX should be one of those.
-        tmp = words.size() - choiceCounts.size();
-        for(int i=0;i<tmp;i++) choiceCounts.add(max);
+        count = words.size() - choiceCounts.size();
+        for(int i=0;i<count;i++) choiceCounts.add(max);
         if (GamePrefs.timeChallengeEnabled) {
             timeText.setVisibility(View.VISIBLE);
             wasPaused = false;
             timeUp = false;
             // Counts down in one-second ticks.
-            timer = new GameTimer(GameActivity.this, totalQuestions * 1000, 1000).start();
+            timer = new GameTimer(GameActivity.this, countdownSeconds * 1000, 1000).start();
         } else {
             timeText.setVisibility(View.INVISIBLE);
         }
@@ -727,12 +727,12 @@ public class GameActivity extends Activity {
             } else {
                 playSound(words.get(currentIndex).soundId);
             }
-            String tmpQuest = words.get(currentIndex).word;
+            String question = words.get(currentIndex).word;
             // Upper-cases only the first character; a null or empty word is shown as it is.
-            if (tmpQuest != null && tmpQuest.length() > 0) {
-                tmpQuest = tmpQuest.substring(0, 1).toUpperCase() + tmpQuest.substring(1);
+            if (question != null && question.length() > 0) {
+                question = question.substring(0, 1).toUpperCase() + question.substring(1);
             }
-            questionText.setText(tmpQuest);
+            questionText.setText(question);
         } else {
             // Win Game
             progressBar.setProgress(100);
@@ -759,16 +759,16 @@ public class GameActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int i, int j, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only RESULT_OK (-1) replies to request 100 are acted on. Other replies leave the
         // activity as it is.
-        if (i == 100 && j == -1) {
-            String s = intent.getExtras().getString("TYPE");
-            if (s.equals("HOME"))
+        if (requestCode == 100 && resultCode == RESULT_OK) {
+            String type = data.getExtras().getString("TYPE");
+            if (type.equals("HOME"))
                 finish();
-            else if (s.equals("REPLAY")) {
+            else if (type.equals("REPLAY")) {
                 startGame();
-            } else if (s.equals("NEXTLEVEL")) {
+            } else if (type.equals("NEXTLEVEL")) {
                 // A level's star record only rises, to the lives left, from 0 to 3.
                 if (lives >
                         GamePrefs.getInt(getApplicationContext(),
@@ -1066,7 +1066,7 @@ public class GameActivity extends Activity {
                 mediaPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             @Override
-                            public void onCompletion(MediaPlayer paramAnonymousMediaPlayer) {
+                            public void onCompletion(MediaPlayer player) {
                                 isSoundPlaying = false;
                                 if (mediaPlayer != null) {
                                     mediaPlayer.stop();
