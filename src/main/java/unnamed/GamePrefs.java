@@ -13,7 +13,7 @@ public class GamePrefs {
     public static boolean timeChallengeEnabled;
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(FILE, 0);
+        return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     // 0 when the key was never saved.

@@ -46,7 +46,7 @@ public class EndingActivity extends Activity {
             }
         });
 
-        if (!getSharedPreferences(GamePrefs.FILE, 0).getBoolean("is_swSound", false)) {
+        if (!getSharedPreferences(GamePrefs.FILE, MODE_PRIVATE).getBoolean("is_swSound", false)) {
             SoundManager.getInstance().play(win ? R.raw.victory : R.raw.game_over);
         }
 

@@ -453,8 +453,8 @@ public class GameActivity extends Activity {
         heart2.setImageResource(R.drawable.icon_heart_selected);
         heart1.setImageResource(R.drawable.icon_heart_selected);
         // MIN and MAX bound the card counts. The defaults, 2 and 12, allow every grid.
-        int min = getSharedPreferences("english_pop_quiz", 0).getInt("MIN",2);
-        int max = getSharedPreferences("english_pop_quiz",0).getInt("MAX",12);
+        int min = getSharedPreferences("english_pop_quiz", MODE_PRIVATE).getInt("MIN",2);
+        int max = getSharedPreferences("english_pop_quiz", MODE_PRIVATE).getInt("MAX",12);
         // choiceCounts holds one card count per question, rising from 2 towards 12 through the
         // round. With the defaults and 50 words it holds 2 and 2, then 2 to 4 each of fours, sixes
         // and nines, then twelves up to 50 entries.
@@ -785,7 +785,7 @@ public class GameActivity extends Activity {
                         "Animal1", "Shapes", "Number", "Vegetables", "Colours", "Animal2", "Country", "Clothes",
                         "Classroom", "Christmas", "Halloween", "Foods", "Flower", "Objects", "Transport", "Nature",
                         "Date", "Body", "Sports", "Music", "Weather"})[levelIndex > 28 ? 0 : levelIndex - 1];
-                SharedPreferences.Editor editor = context.getSharedPreferences("english_pop_quiz", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("english_pop_quiz", MODE_PRIVATE).edit();
                 editor.putString(titleKey, title);
                 editor.commit();
                 // Moves to the next list and restarts; loadWords wraps to the first list after the
@@ -856,7 +856,7 @@ public class GameActivity extends Activity {
 
         // isDisTime set to true turns the countdown off. The value is static and is read again in
         // onResume.
-        GamePrefs.timeChallengeEnabled = !getSharedPreferences("english_pop_quiz", 0).getBoolean("isDisTime", false);
+        GamePrefs.timeChallengeEnabled = !getSharedPreferences("english_pop_quiz", MODE_PRIVATE).getBoolean("isDisTime", false);
 
         if (SoundManager.instance == null)
             SoundManager.instance = new SoundManager();
@@ -1022,7 +1022,7 @@ public class GameActivity extends Activity {
             this.bgMusic.resume();
         }
         // Settings may have changed while paused, so the timer and sound switches are read again.
-        GamePrefs.timeChallengeEnabled = !getSharedPreferences("english_pop_quiz", 0).getBoolean("isDisTime", false);
+        GamePrefs.timeChallengeEnabled = !getSharedPreferences("english_pop_quiz", MODE_PRIVATE).getBoolean("isDisTime", false);
         if (GamePrefs.timeChallengeEnabled && wasPaused) {
             wasPaused = false;
             timeUp = false;
@@ -1030,8 +1030,8 @@ public class GameActivity extends Activity {
             new GameTimer(GameActivity.this, remainingMillis, 1000).start();
         }
         // The is_sw keys store "off", so they are negated.
-        soundOn = !getSharedPreferences("english_pop_quiz", 0).getBoolean("is_swSound", false);
-        bgMusicOn = !getSharedPreferences("english_pop_quiz", 0).getBoolean("is_swBgMusic", false);
+        soundOn = !getSharedPreferences("english_pop_quiz", MODE_PRIVATE).getBoolean("is_swSound", false);
+        bgMusicOn = !getSharedPreferences("english_pop_quiz", MODE_PRIVATE).getBoolean("is_swBgMusic", false);
         if (!bgMusicOn) {
             if (this.bgMusic != null) {
                 this.bgMusic.pause();

@@ -25,7 +25,7 @@ public class MainActivity extends ListActivity {
     protected void onResume() {
         super.onResume();
         // Read again each time, so a level passed in the last round shows at once.
-        SharedPreferences prefs = getSharedPreferences(GamePrefs.FILE, 0);
+        SharedPreferences prefs = getSharedPreferences(GamePrefs.FILE, MODE_PRIVATE);
         List<String> levels = new ArrayList<String>();
         for (int n = 1; n <= LEVELS; n++) {
             if (prefs.getBoolean("level" + n, false)) {
