@@ -772,13 +772,13 @@ public class GameActivity extends Activity {
                 // A level's star record only rises, to the lives left, from 0 to 3.
                 if (lives >
                         GamePrefs.getInt(getApplicationContext(),
-                                CommonUtils.newBuilder("lv").append(levelIndex).append("_star").toString()))
+                                "lv" + levelIndex + "_star"))
                     GamePrefs.putInt(getApplicationContext(),
-                            CommonUtils.newBuilder("lv").append(levelIndex).append("_star").toString(), lives);
-                GamePrefs.putBoolean(getApplicationContext(), CommonUtils.newBuilder("level").append(levelIndex).toString(), true);
+                            "lv" + levelIndex + "_star", lives);
+                GamePrefs.putBoolean(getApplicationContext(), "level" + levelIndex, true);
                 GamePrefs.putInt(getApplicationContext(), "currentLevel", levelIndex);
                 Context context = getApplicationContext();
-                String titleKey = CommonUtils.newBuilder("lv").append(levelIndex).append("_title").toString();
+                String titleKey = "lv" + levelIndex + "_title";
                 // The titles follow the list order in loadWords, indexed by levelIndex − 1; a level
                 // past the last plays list 1, so it takes the first title.
                 String title = (new String[]{"Verb", "Adjectives", "Jobs", "Fruits", "House", "Prepositions", "ABC",
